@@ -18,13 +18,13 @@ public abstract class AsyncTask extends android.os.AsyncTask<Object, Object, Obj
     }
 
     @Override
-    protected final void onPostExecute(Object aLong) {
+    protected final void onPostExecute(Object result) {
         onPostExecute();
     }
 
     @Override
-    protected final void onCancelled(Object aLong) {
-        super.onCancelled(aLong);
+    protected final void onCancelled(Object result) {
+        super.onCancelled(result);
     }
 
     public final void start() {
